@@ -4,7 +4,9 @@ import candle.kjr.util.Versioned;
 import candle.krg.resources.DocKrgBundle;
 import candle.krg.resources.KrgBundle;
 
-import java.util.Enumeration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -23,17 +25,14 @@ public class ShowBundle {
       }
       ResourceBundle texts = bundle.getResourceBundle();
       System.out.println(args[0] + " version " + ((Versioned) texts).getVersion()); //$NON-NLS-1$
-      if (args.length == 1) {
-         for (Enumeration keys = texts.getKeys(); keys.hasMoreElements();) {
-            String key = (String) keys.nextElement();
-            System.out.println(key + " = " + texts.getObject(key)); //$NON-NLS-1$
-         }
-      }
-      for (int i = 1; i < args.length; i++) {
+      List keys = args.length == 1 ? Collections.list(texts.getKeys())
+            : Arrays.asList(args).subList(1, args.length);
+      for (int i = 0; i < keys.size(); i++) {
+         String key = (String) keys.get(i);
          try {
-            System.out.println(args[i] + " = " + texts.getObject(args[i])); //$NON-NLS-1$
+            System.out.println(key + " = " + texts.getObject(key)); //$NON-NLS-1$
          } catch (MissingResourceException e) {
-            System.out.println(args[i] + ": no such key"); //$NON-NLS-1$
+            System.out.println(key + ": no such key"); //$NON-NLS-1$
          }
       }
    }
