@@ -668,7 +668,8 @@ public class DocKrgBundle
   public Enumeration getKeys()
   {
     // The emptiness test is the only load guard, so a partly filled map counts as loaded. The map
-    // is static, so all instances share the entries loaded by the first one.
+    // is static, so all instances share the entries loaded by the first one. Threads that find it
+    // empty at once each load their own copy, and the last one published stays.
     if( map.isEmpty() )
     {
       loadMap();
@@ -677,9 +678,8 @@ public class DocKrgBundle
     // Only the keys in this class's map are listed; keys of a parent bundle are not added here.
     return new Enumeration()
     {
-      // The iterator runs over the live key set of the shared map. It stays valid as long as
-      // nothing puts into the map while it runs, and loadMap, the only writer here, runs only
-      // while the map is empty.
+      // The iterator runs over the key set of the shared map. It stays valid because loadMap
+      // fills a new map and only then publishes it, so nothing puts into a published map.
       private Iterator mi = map.keySet().iterator();
 
       public boolean hasMoreElements()
@@ -725,9 +725,11 @@ public class DocKrgBundle
    */
   private void loadMap( )
   {
-    // Every table comes from reflection over this class's own methods. The map starts at 43 slots,
+    // Every table comes from reflection over this class's own methods, read into a new map that is
+    // published to other threads only when the load ends. The map starts at 43 slots,
     // which HashMap rounds up to 64 with a resize threshold of 48. The _oM5 table alone has 53
     // rows, so the map grows during the first load, which costs only time.
+    HashMap loaded = new HashMap( 43 );
     Method methods[] = getClass().getDeclaredMethods();
     try
     {
@@ -749,7 +751,7 @@ public class DocKrgBundle
             // Column 0 must be a String key and column 1 the value. A row with fewer than two
             // elements throws ArrayIndexOutOfBoundsException and stops the rest of the load. A
             // later put with an equal key replaces the earlier value.
-            map.put( (String)entries[j][0], entries[j][1] );
+            loaded.put( (String)entries[j][0], entries[j][1] );
           }
         }
       }
@@ -761,8 +763,9 @@ public class DocKrgBundle
       // load.
       e.printStackTrace();
     }
+    map = loaded;
   }
 
   /** The holder for the java resource map. */
-  private static HashMap map = new HashMap( 43 );
+  private static volatile HashMap map = new HashMap( 43 );
 }
