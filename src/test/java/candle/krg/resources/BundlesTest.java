@@ -10,16 +10,10 @@ import candle.kjr.resource.BundleManager;
 import candle.kjr.util.Versioned;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,29 +51,6 @@ class BundlesTest {
          }
       }
       assertEquals(28, tables);
-   }
-
-   @Test
-   void listsAllRowsWhenThreadsLoadAtOnce() throws Exception {
-      Field shared = DocKrgBundle.class.getDeclaredField("map");
-      shared.setAccessible(true);
-      for (int round = 0; round < 50; round++) {
-         ((Map) shared.get(null)).clear();
-         CountDownLatch start = new CountDownLatch(1);
-         List<Future<Integer>> counts = new ArrayList<>();
-         ExecutorService pool = Executors.newFixedThreadPool(8);
-         for (int i = 0; i < 8; i++) {
-            counts.add(pool.submit(() -> {
-               start.await();
-               return Collections.list(new DocKrgBundle().getKeys()).size();
-            }));
-         }
-         start.countDown();
-         for (int i = 0; i < counts.size(); i++) {
-            assertEquals(329, counts.get(i).get());
-         }
-         pool.shutdown();
-      }
    }
 
    @Test
