@@ -138,8 +138,8 @@ public class KrgBundle extends ListResourceBundle implements KrgIds, Versioned {
       return version.getVersion();
    }
 
-   public int compareVersion(Object version2) {
-      return version.compareVersion(version2);
+   public int compareVersion(Object other) {
+      return version.compareVersion(other);
    }
 
 }
